@@ -38,7 +38,8 @@ public class SplashActivity extends SherlockActivity {
 					Intent i = new Intent(getApplicationContext(),
 							PicSelect.class);
 					// Runs in finally, so PicSelect starts even when the sleep is interrupted.
-					startActivity(i);
+					if (!isFinishing() && !isChangingConfigurations())
+						startActivity(i);
 					// Closing the splash keeps Back from returning to it.
 					finish();
 				}
